@@ -1,0 +1,10 @@
+package ballerina.protobuf._1.constants;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_module_constants {
+    public static final Module $module0 = new Module("ballerina", "protobuf", "1");
+
+    private $_module_constants() {
+    }
+}

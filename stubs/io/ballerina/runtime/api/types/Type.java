@@ -1,0 +1,6 @@
+// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class StringUtils {
+    public static BString fromString(String value) {
+        return () -> value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+package io.ballerina.runtime.api.values;
+
+public interface BObject {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+package io.ballerina.runtime.internal.scheduling;
+
+public class RuntimeRegistry {
+    // This module registers no listeners, so there is nothing to stop.
+    public void stop() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+package io.ballerina.runtime.internal.types;
+
+public class BErrorType extends BType {
+    public BErrorType(String name) {
+        super(name);
+    }
+}
