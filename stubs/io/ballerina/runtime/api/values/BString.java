@@ -1,4 +1,4 @@
-// Stand-in for the Ballerina runtime (not served here), with only what this module calls.
+// Stand-in for the Ballerina runtime (not served here).
 package io.ballerina.runtime.api.values;
 
 public interface BString {
