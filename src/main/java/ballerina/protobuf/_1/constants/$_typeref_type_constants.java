@@ -14,10 +14,10 @@ public class $_typeref_type_constants {
         $typeRefType$Error = new BTypeReferenceType("Error", $_module_constants.$module0, 0, true);
     }
     static void populateMessageDescriptorType() {
-        ((BTypeReferenceType) $typeRefType$MessageDescriptor).setReferredType($_init.$type$MessageDescriptor);
+        $typeRefType$MessageDescriptor.setReferredType($_init.$type$MessageDescriptor);
     }
     static void populateErrorType() {
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
     }
     public static void $populate_typeref_types() {
         populateMessageDescriptorType();
