@@ -7,7 +7,6 @@ import ballerina.protobuf._1.constants.$_union_type_constants;
 import ballerina.protobuf._1.types.$_record_types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.RuntimeRegistry;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -18,8 +17,8 @@ import java.util.Map;
 
 public class $_init {
     public static final Module $moduleName = $_module_constants.$module0;
-    public static Type $type$MessageDescriptor;
-    public static Type $type$Error;
+    public static BRecordType $type$MessageDescriptor;
+    public static BErrorType $type$Error;
     public static Map<String, Object> $annotation_data;
 
     public static void main(String[] args) {

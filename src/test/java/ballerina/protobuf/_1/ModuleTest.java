@@ -33,7 +33,7 @@ public class ModuleTest {
 
     @Test
     public void startConfiguresTheModuleTypes() {
-        BRecordType messageDescriptor = (BRecordType) $_init.$type$MessageDescriptor;
+        BRecordType messageDescriptor = $_init.$type$MessageDescriptor;
         Map<String, Field> fields = messageDescriptor.getFields();
         assertEquals(List.of("value"), List.copyOf(fields.keySet()));
         assertEquals("string", fields.get("value").getFieldType().getName());

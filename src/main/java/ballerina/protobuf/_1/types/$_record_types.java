@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public class $_record_types {
 
     public static void $populate$type$MessageDescriptor() {
-        BRecordType type = (((BRecordType) ($_init.$type$MessageDescriptor)));
+        BRecordType type = $_init.$type$MessageDescriptor;
         LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
         addValueField(fields);
         type.setFields(fields);
